@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shaped recipe: wheat, a carrot and wheat across the middle row make eight mcreator_carrot.block
+ * items.
+ */
+public class mcreator_carrot2 extends testenvironmentmod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		// The count of 8 is what one craft yields, not an ingredient amount.
+		ItemStack recStack = new ItemStack(mcreator_carrot.block, (int) (8));
+		Object[] pattern = {"   ", "345", "   ", '3',
+				Ingredient.fromStacks(new ItemStack(Items.WHEAT, (int) (1))),
+				'4',
+				Ingredient.fromStacks(new ItemStack(Items.CARROT, (int) (1))),
+				'5',
+				Ingredient.fromStacks(new ItemStack(Items.WHEAT, (int) (1)))};
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("testenvironmentmod:carrot2"),
+				new ResourceLocation("custom"), recStack, pattern);
+
+	}
+
+}
