@@ -1,0 +1,5 @@
+// Stand-in for Forge's init event, not Forge's class: it carries nothing here.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
